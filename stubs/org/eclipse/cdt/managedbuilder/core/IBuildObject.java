@@ -1,0 +1,8 @@
+// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+package org.eclipse.cdt.managedbuilder.core;
+
+/**
+ * An object of the build model.
+ */
+public interface IBuildObject {
+}
