@@ -1,8 +1,5 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.core;
 
-/**
- * An object of the build model.
- */
 public interface IBuildObject {
 }

@@ -1,9 +1,6 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.core;
 
-/**
- * A build configuration: its tool chain and tools.
- */
 public interface IConfiguration extends IBuildObject {
 	IToolChain getToolChain();
 

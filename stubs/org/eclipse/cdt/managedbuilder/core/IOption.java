@@ -1,21 +1,22 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.core;
 
-/**
- * An option of a tool chain or a tool.
- */
 public interface IOption extends IBuildObject {
 	int STRING = 0;
 
 	String getId();
 
-	String getBaseId();
+	default String getBaseId() {
+		return getId();
+	}
 
 	Object getValue();
 
 	int getBasicValueType();
 
-	String getStringValue();
+	default String getStringValue() {
+		return (String) getValue();
+	}
 
 	IManagedOptionValueHandler getValueHandler();
 }

@@ -1,9 +1,6 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.envvar;
 
-/**
- * A variable of the build environment, and how it joins the one already there.
- */
 public interface IBuildEnvironmentVariable {
 	int ENVVAR_PREPEND = 3;
 

@@ -1,8 +1,5 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.macros;
 
-/**
- * The IDE's provider of build macros.
- */
 public interface IBuildMacroProvider {
 }

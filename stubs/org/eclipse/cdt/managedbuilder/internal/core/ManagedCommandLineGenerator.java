@@ -1,22 +1,18 @@
-// Stand-in for the IDE (Eclipse CDT managed build): only the members this plug-in and the stand-in use.
+// Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.internal.core;
 
 import org.eclipse.cdt.managedbuilder.core.IManagedCommandLineInfo;
 import org.eclipse.cdt.managedbuilder.core.ITool;
 
-/**
- * Fills a command line pattern from the command, flags, output and inputs of a tool.
- */
+/** Fills a command line pattern from its arguments. */
 @SuppressWarnings("nls")
 public class ManagedCommandLineGenerator {
 	public IManagedCommandLineInfo generateCommandLineInfo(ITool tool, String commandName, String[] flags,
 			String outputFlag, String outputPrefix, String outputName, String[] inputResources,
 			String commandLinePattern) {
 		String commandLine = commandLinePattern.replace("${COMMAND}", commandName)
-				.replace("${FLAGS}", String.join(" ", flags))
-				.replace("${OUTPUT_FLAG}", outputFlag)
-				.replace("${OUTPUT_PREFIX}", outputPrefix)
-				.replace("${OUTPUT}", outputName)
+				.replace("${FLAGS}", String.join(" ", flags)).replace("${OUTPUT_FLAG}", outputFlag)
+				.replace("${OUTPUT_PREFIX}", outputPrefix).replace("${OUTPUT}", outputName)
 				.replace("${INPUTS}", String.join(" ", inputResources));
 		return () -> commandLine;
 	}

@@ -5,9 +5,7 @@ import java.io.File;
 import org.eclipse.cdt.managedbuilder.core.IConfiguration;
 import org.eclipse.cdt.managedbuilder.envvar.IBuildEnvironmentVariable;
 
-/**
- * The PATH of a build, with locations put in front of it.
- */
+/** The PATH of a build, with locations put in front of it. */
 public class PathEnvironmentVariable implements IBuildEnvironmentVariable {
 	public static final String NAME = "PATH"; //$NON-NLS-1$
 
@@ -17,17 +15,12 @@ public class PathEnvironmentVariable implements IBuildEnvironmentVariable {
 		this.value = value;
 	}
 
-	/**
-	 * @return true when the name is PATH in any case (Windows writes it Path)
-	 */
+	/** @return true when the name is PATH in any case (Windows writes it Path) */
 	public static boolean isVar(String name) {
 		return NAME.equalsIgnoreCase(name);
 	}
 
-	/**
-	 * @return the PATH that puts the locations in front of the build's PATH, or null without a
-	 *         configuration or without locations
-	 */
+	/** @return the locations to put in front of the build's PATH, or null without a configuration or locations */
 	public static PathEnvironmentVariable create(IConfiguration configuration, String[] locations) {
 		if (configuration == null || locations == null || locations.length == 0)
 			return null;
