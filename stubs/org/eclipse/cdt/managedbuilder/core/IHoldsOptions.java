@@ -10,6 +10,6 @@ public interface IHoldsOptions extends IBuildObject {
 
 	IOption[] getOptions();
 
-	/** The option whose id, or whose super-class id, is the one asked, or null. */
+	/** The option of that id or super-class id, or null. */
 	IOption getOptionBySuperClassId(String id);
 }

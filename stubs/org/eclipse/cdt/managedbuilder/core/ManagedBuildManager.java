@@ -8,7 +8,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /** Loads the tool chains of plugin.xml, making each class it names as the IDE does. */
-@SuppressWarnings({ "nls", "unchecked" })
+@SuppressWarnings("unchecked")
 public class ManagedBuildManager {
 	/** @return a configuration of the tool chain of that id, or null when plugin.xml declares none */
 	public static IConfiguration createConfiguration(String toolChainId) {

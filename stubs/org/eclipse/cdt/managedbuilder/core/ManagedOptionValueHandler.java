@@ -1,7 +1,7 @@
 // Stand-in for the IDE.
 package org.eclipse.cdt.managedbuilder.core;
 
-/** The default value handler: it handles nothing. */
+/** The default value handler: handles nothing. */
 public class ManagedOptionValueHandler implements IManagedOptionValueHandler {
 	public boolean handleValue(IBuildObject configuration, IHoldsOptions holder, IOption option,
 			String extraArgument, int event) {

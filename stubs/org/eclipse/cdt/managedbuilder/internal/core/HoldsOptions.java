@@ -9,7 +9,7 @@ import org.eclipse.cdt.managedbuilder.core.IOption;
 
 public abstract class HoldsOptions implements IHoldsOptions {
 	private final String id;
-	private final List<Option> options = new ArrayList<Option>();
+	private final List<Option> options = new ArrayList<>();
 
 	protected HoldsOptions(String id) {
 		this.id = id;

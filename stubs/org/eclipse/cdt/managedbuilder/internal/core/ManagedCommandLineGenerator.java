@@ -5,7 +5,6 @@ import org.eclipse.cdt.managedbuilder.core.IManagedCommandLineInfo;
 import org.eclipse.cdt.managedbuilder.core.ITool;
 
 /** Fills a command line pattern from its arguments. */
-@SuppressWarnings("nls")
 public class ManagedCommandLineGenerator {
 	public IManagedCommandLineInfo generateCommandLineInfo(ITool tool, String commandName, String[] flags,
 			String outputFlag, String outputPrefix, String outputName, String[] inputResources,

@@ -5,7 +5,7 @@ import org.eclipse.cdt.managedbuilder.core.IBuildObject;
 import org.eclipse.cdt.managedbuilder.core.IConfiguration;
 import org.eclipse.cdt.managedbuilder.core.IToolChain;
 
-/** The settings of one file of a configuration: the parent of the file's own tools. */
+/** One file's settings: the parent of the file's own tools. */
 public record ResourceConfiguration(IConfiguration configuration) implements IBuildObject {
 	public IToolChain getBaseToolChain() {
 		return configuration.getToolChain();

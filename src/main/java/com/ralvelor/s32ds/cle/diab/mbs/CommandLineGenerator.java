@@ -33,13 +33,11 @@ public class CommandLineGenerator extends ManagedCommandLineGenerator {
 		// look up the cross prefix option of the tool chain
 		option = toolchain.getOptionBySuperClassId( CDT_MANAGEDBUILD_OPTION_GNU_CROSS_PREFIX );
 		//command with prefix
-		if (option == null)
+		if (option == null || option.getValue() == null)
 			return super.generateCommandLineInfo(tool, commandName,
 					flags, outputFlag, outputPrefix, outputName,
 					inputResources, commandLinePattern);
 
-		// A null value becomes the text "null" through String.valueOf, giving a command such as
-		// "nulldcc".
 		String prefix = (String)option.getValue();
 		// Prefix is pasted with no separator, e.g. prefix "ppc-" and command "dcc" give "ppc-dcc".
 		String commandNameWithPrefix = new StringBuilder(String.valueOf(prefix)).append(commandName).toString();

@@ -55,11 +55,10 @@ public class TargetOptionValueHandler extends ManagedOptionValueHandler {
 				// get source option from tool chain
 				String optionBaseId = option.getBaseId();
 				
-				// The toolchain must hold an option with the same base id; if none exists this
-				// lookup returns null and the next line throws.
+				// Without a toolchain option of the same base id the value is not handled.
 				IOption srcOption = toolChain.getOptionBySuperClassId(optionBaseId);
 				Object objValue = null;
-				if (srcOption.getBasicValueType() == IOption.STRING)
+				if (srcOption != null && srcOption.getBasicValueType() == IOption.STRING)
 					objValue = srcOption.getStringValue();
 				else
 					return false;

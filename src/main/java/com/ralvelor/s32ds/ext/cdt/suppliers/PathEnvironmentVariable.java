@@ -20,7 +20,7 @@ public class PathEnvironmentVariable implements IBuildEnvironmentVariable {
 		return NAME.equalsIgnoreCase(name);
 	}
 
-	/** @return the locations to put in front of the build's PATH, or null without a configuration or locations */
+	/** @return the PATH with the locations in front, or null without a configuration or locations */
 	public static PathEnvironmentVariable create(IConfiguration configuration, String[] locations) {
 		if (configuration == null || locations == null || locations.length == 0)
 			return null;

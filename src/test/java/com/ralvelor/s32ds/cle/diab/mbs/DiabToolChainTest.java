@@ -6,12 +6,13 @@ import java.io.*;
 import java.util.*;
 
 import org.eclipse.cdt.managedbuilder.core.*;
+import org.eclipse.cdt.managedbuilder.envvar.IBuildEnvironmentVariable;
 import org.eclipse.cdt.managedbuilder.internal.core.*;
 import org.junit.*;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.launch.FrameworkFactory;
 
-/** The jobs, through the configuration that the stand-in IDE loads from plugin.xml. */
+/** The jobs, each through the configuration loaded from plugin.xml. */
 public class DiabToolChainTest {
 	private static final PrintStream OUT = System.out;
 	private static BundleContext context;
@@ -41,8 +42,8 @@ public class DiabToolChainTest {
 		new Activator().stop(context);
 	}
 
-	private boolean handle(IBuildObject configuration, int event) {
-		return target.getValueHandler().handleValue(configuration, chain, target, null, event);
+	private boolean handle(IBuildObject configuration, IOption option, int event) {
+		return target.getValueHandler().handleValue(configuration, chain, option, null, event);
 	}
 
 	private static String commandLine(ITool tool) {
@@ -77,17 +78,21 @@ public class DiabToolChainTest {
 	@Test
 	public void pathPutsMsysLocationFirst() {
 		var path = chain.getEnvironmentVariableSupplier().getVariable("Path", config, null);
-		assertEquals("PATH ${MSYS_LOC} " + path.ENVVAR_PREPEND, path.getName() + " " + path.getValue() + " " + path.getOperation());
+		assertEquals("PATH ${MSYS_LOC}", path.getName() + " " + path.getValue());
+		assertEquals(IBuildEnvironmentVariable.ENVVAR_PREPEND, path.getOperation());
 		assertNull(chain.getEnvironmentVariableSupplier().getVariable("HOME", config, null));
 	}
 
 	@Test
 	public void commandGetsCrossPrefix() throws Exception {
-		config.setOption(chain, chain.getOptionBySuperClassId("cdt.managedbuild.option.gnu.cross.prefix"), "ppc-");
+		IOption prefix = chain.getOptionBySuperClassId("cdt.managedbuild.option.gnu.cross.prefix");
+		config.setOption(chain, prefix, "ppc-");
 		ITool tool = config.getTools()[1];
 		assertEquals("ppc-dcc", commandLine(tool));
 		assertEquals("ppc-dcc", commandLine(new Tool("file", new ResourceConfiguration(config), tool, "", tool.getCommandLineGenerator())));
 		assertEquals("dcc", commandLine(new Tool("bare", bare, null, "", tool.getCommandLineGenerator())));
+		config.setOption(chain, prefix, null);
+		assertEquals("dcc", commandLine(tool));
 	}
 
 	@Test
@@ -103,12 +108,13 @@ public class DiabToolChainTest {
 				return new ITool[] { tool };
 			}
 		};
-		assertFalse(handle(folder, 0));
+		assertFalse(handle(folder, target, 0));
 		assertEquals("", tool.getOptions()[0].getValue());
-		assertTrue(handle(folder, IManagedOptionValueHandler.EVENT_OPEN));
+		assertTrue(handle(folder, target, IManagedOptionValueHandler.EVENT_OPEN));
 		assertEquals("-tE200", tool.getOptions()[0].getValue());
-		assertTrue(handle(config, IManagedOptionValueHandler.EVENT_APPLY));
+		assertTrue(handle(config, target, IManagedOptionValueHandler.EVENT_APPLY));
 		assertEquals("-tE200", config.getTools()[4].getOptions()[0].getValue());
+		assertFalse(handle(config, tool.getOptions()[0], IManagedOptionValueHandler.EVENT_APPLY));
 	}
 
 	@Test
