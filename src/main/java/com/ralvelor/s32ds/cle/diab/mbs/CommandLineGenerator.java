@@ -40,7 +40,7 @@ public class CommandLineGenerator extends ManagedCommandLineGenerator {
 
 		String prefix = (String)option.getValue();
 		// Prefix is pasted with no separator, e.g. prefix "ppc-" and command "dcc" give "ppc-dcc".
-		String commandNameWithPrefix = new StringBuilder(String.valueOf(prefix)).append(commandName).toString();
+		String commandNameWithPrefix = prefix + commandName;
 		return super.generateCommandLineInfo(tool, commandNameWithPrefix,
 				flags, outputFlag, outputPrefix, outputName,
 				inputResources, commandLinePattern);

@@ -26,12 +26,12 @@ public class ConfigurationBuildMacroSupplier implements IConfigurationBuildMacro
 		for (String command : COMMANDS) {
 			if (command.equals(macroName)) {
 				// find option in tool chain related with command
-				String sId = new StringBuilder(OPTION_COMMAND).append(command.replace(UNDERLINE, POINT)).toString();
+				String sId = OPTION_COMMAND + command.replace(UNDERLINE, POINT);
 				IOption option = configuration.getToolChain().getOptionBySuperClassId(sId);
 				if (option != null)
 					return new BuildMacro(macroName, IBuildMacro.VALUE_TEXT, (String)option.getValue());
 				// if option is null then report warning
-				Activator.logWarning(new StringBuilder("getMacro ").append(macroName).append(" - Missing value of ").append(sId).toString());
+				Activator.logWarning("getMacro " + macroName + " - Missing value of " + sId);
 				// Command names are unique, so the scan stops at the first match; a name not in
 				// COMMANDS returns null without a warning.
 				break;
@@ -48,7 +48,7 @@ public class ConfigurationBuildMacroSupplier implements IConfigurationBuildMacro
 		// shorter than COMMANDS or empty.
 		for (String command : COMMANDS) {
 			// add macro to list based on if option exist in toolchain
-			String sId = new StringBuilder(OPTION_COMMAND).append(command.replace(UNDERLINE, POINT)).toString();
+			String sId = OPTION_COMMAND + command.replace(UNDERLINE, POINT);
 			IOption option = toolchain.getOptionBySuperClassId(sId);
 			if (option != null)
 				oMacrosList.add(new BuildMacro(command, IBuildMacro.VALUE_TEXT, (String)option.getValue()));

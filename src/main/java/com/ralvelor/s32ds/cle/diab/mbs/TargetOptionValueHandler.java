@@ -97,12 +97,11 @@ public class TargetOptionValueHandler extends ManagedOptionValueHandler {
 				toolBaseId.contains(CPP_COMPILER) || toolBaseId.contains(C_LINKER) ||
 				toolBaseId.contains(CPP_LINKER)) {
 			// construct id of target option to be modified
-			StringBuilder dstOptionValueId = new StringBuilder(toolBaseId.toString());
 			// Appends ".option" and the name, which already starts with a dot, e.g. tool
 			// "a.c.compiler" and ".target" give "a.c.compiler.option.target".
-			dstOptionValueId.append(OPTION + optionName);
+			String dstOptionValueId = toolBaseId + OPTION + optionName;
 			// find option in tool object
-			IOption dstOption = tool.getOptionBySuperClassId(dstOptionValueId.toString());
+			IOption dstOption = tool.getOptionBySuperClassId(dstOptionValueId);
 			if (dstOption == null)
 				return;
 
@@ -111,8 +110,7 @@ public class TargetOptionValueHandler extends ManagedOptionValueHandler {
 				return;
 			
 			// assign value to the destination option
-			StringBuilder sourceValue = new StringBuilder(TARGET_OPTION + (String)objValue);
-			config.setOption(tool, dstOption,  sourceValue.toString() );
+			config.setOption(tool, dstOption, TARGET_OPTION + (String)objValue);
 		}
 	}
 	
