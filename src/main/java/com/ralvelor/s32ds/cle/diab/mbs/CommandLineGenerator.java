@@ -21,14 +21,14 @@ public class CommandLineGenerator extends ManagedCommandLineGenerator {
 			String[] inputResources, String commandLinePattern) {
 		// process required managed build options
 		IOption option;
-		IToolChain toolchain = null;
+		IToolChain toolchain;
 		// A resource configuration carries its own tool parent, so the toolchain is taken from its
 		// base toolchain; any other parent is assumed to be a toolchain and is cast directly.
-		IBuildObject p = tool.getParent();
-		if (p instanceof ResourceConfiguration )
-			toolchain = ((ResourceConfiguration)p).getBaseToolChain();
+		IBuildObject parent = tool.getParent();
+		if (parent instanceof ResourceConfiguration )
+			toolchain = ((ResourceConfiguration)parent).getBaseToolChain();
 		else
-			toolchain = (IToolChain)p;
+			toolchain = (IToolChain)parent;
 
 		// look up the cross prefix option of the tool chain
 		option = toolchain.getOptionBySuperClassId( CDT_MANAGEDBUILD_OPTION_GNU_CROSS_PREFIX );

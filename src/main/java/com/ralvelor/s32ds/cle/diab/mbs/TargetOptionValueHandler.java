@@ -57,14 +57,14 @@ public class TargetOptionValueHandler extends ManagedOptionValueHandler {
 				
 				// Without a toolchain option of the same base id the value is not handled.
 				IOption srcOption = toolChain.getOptionBySuperClassId(optionBaseId);
-				Object objValue = null;
+				Object objValue;
 				if (srcOption != null && srcOption.getBasicValueType() == IOption.STRING)
 					objValue = srcOption.getStringValue();
 				else
 					return false;
 					
 				// compute target option short name from option id
-				String optionName = optionBaseId.substring(optionBaseId.indexOf(OPTION) + OPTION.length(), optionBaseId.length());
+				String optionName = optionBaseId.substring(optionBaseId.indexOf(OPTION) + OPTION.length());
 				// update target option for each tool
 				for (ITool tool : tools) {
 					// set target option for tool
